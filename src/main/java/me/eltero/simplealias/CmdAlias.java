@@ -62,13 +62,7 @@ public class CmdAlias implements CommandExecutor {
 							"Alias List" + ChatColor.GRAY + "]" + ChatColor.WHITE + "-----");
 					
 					for (String key : map.keySet()) {
-						String alias;
-						String toCmd;
-						
-						alias = key;
-						toCmd = map.get(key).toString();
-						
-						sender.sendMessage(ChatColor.GRAY + "/" + alias + " > /" + toCmd);
+						sender.sendMessage(ChatColor.GRAY + "/" + key + " > /" + map.get(key));
 					}
 					
 					return true;
